@@ -153,8 +153,8 @@ public final class GameConfig {
      * SHADE_TOP_COLOR, SHADE_BOTTOM_COLOR and SHADOWED_LIGHT_COLOR hold the same reference.
      * Changing its components through one of them shows in the others.
      */
-    public static Color SHADE_TOP_COLOR                                       = Color.c;
-    public static Color SHADE_BOTTOM_COLOR                                    = Color.c;
+    public static Color SHADE_TOP_COLOR                                       = Color.WHITE;
+    public static Color SHADE_BOTTOM_COLOR                                    = Color.WHITE;
     public static float SHADE_TOP_PERCENT                                     = 1F;
 
     public static int GOAL_NORMAL_FONT_SIZE                                   = 30;
@@ -196,7 +196,7 @@ public final class GameConfig {
     public static int SHADOWED_Y_SPEED                                        = 165;
     public static int SHADOWED_INSIDE_OUTSIDE_OFFSET                          = 15;
     public static int SHADOWED_LEFT                                           = 15;
-    public static Color SHADOWED_LIGHT_COLOR                                  = Color.c;
+    public static Color SHADOWED_LIGHT_COLOR                                  = Color.WHITE;
     public static int SHADOWED_DARK_ALPHA                                     = 5;
     public static int SHADOWED_GRADIENT_Y_OFFSET                              = 1;
     public static int SHADOWED_GRADIENT_Y_OFFSET2                             = 32;

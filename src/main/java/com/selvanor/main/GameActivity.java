@@ -113,16 +113,16 @@ public class GameActivity extends AndroidApplication
       }
     };
 
-    FacebookSdk.a("YOUR_FACEBOOK_APP_ID");
-    FacebookSdk.a(this);
+    FacebookSdk.setApplicationId("YOUR_FACEBOOK_APP_ID");
+    FacebookSdk.sdkInitialize(this);
     AppEventsLogger.activateApp(getApplication());
 
     MessageService.register(new com.galtara.android.AndroidMessageService(this));
 
     com.badlogic.gdx.backends.android.AndroidApplicationConfiguration config = new com.badlogic.gdx.backends.android.AndroidApplicationConfiguration();
-    config.o = 16;
-    config.h = false;
-    config.j = false;
+    config.maxSimultaneousSounds = 16;
+    config.useAccelerometer = false;
+    config.useCompass = false;
 
     // Window features have to be requested before any content view is set, so this must come
     // before initializeForView and setContentView.
@@ -132,8 +132,8 @@ public class GameActivity extends AndroidApplication
     getWindow().addFlags(128);
 
     gameView = initializeForView(new BubbleGame(), config);
-    View touchView = a_4.b;
-    GameTouchListener touchListener = new GameTouchListener(e());
+    View touchView = graphics.getView();
+    GameTouchListener touchListener = new GameTouchListener(getInput());
     touchView.setOnTouchListener(touchListener);
 
     layout = new RelativeLayout(this);
@@ -150,32 +150,32 @@ public class GameActivity extends AndroidApplication
     // Carry the last reached level over from the activity preferences
     SharedPreferences prefs = getPreferences(MODE_PRIVATE);
     int lastLevel = prefs.getInt("LastLevel", 0);
-    int lastLevel2 = Gdx.app.getPreferences("com.galtara.bubbleshooter.iron").a("LastLevel");
+    int lastLevel2 = Gdx.app.getPreferences("com.galtara.bubbleshooter.iron").getInteger("LastLevel");
     // The higher level is kept. Activity value 12 and game value 8 copy 12 over, while 12 and 15
     // leave 15. A missing activity key reads as 0, so it never replaces a stored level.
     if (lastLevel2 < lastLevel){
-      Gdx.app.getPreferences("com.galtara.bubbleshooter.iron").a("LastLevel", lastLevel).a();
+      Gdx.app.getPreferences("com.galtara.bubbleshooter.iron").putInteger("LastLevel", lastLevel).flush();
     }
 
     AdsManager.Builder adsManager = new AdsManager.Builder(this, layout);
-    com.badlogic.gdx.utils.a_2<Ads.AdsType> supportedAdsTypes = new com.badlogic.gdx.utils.a_2<>();
+    com.badlogic.gdx.utils.Array<Ads.AdsType> supportedAdsTypes = new com.badlogic.gdx.utils.Array<>();
     com.galtara.android.ads.admob.AdMobAdapter admobHelper = new com.galtara.android.ads.admob.AdMobAdapter(this, layout);
 
     // An ad type is listed only when its unit id is non-empty, so the adapter is registered for
     // just those formats.
     if (!"YOUR_ADMOB_BANNER_UNIT_ID".equals("")){
-      supportedAdsTypes.a(Ads.AdsType.BANNER);
+      supportedAdsTypes.add(Ads.AdsType.BANNER);
       admobHelper.setBannerUnitId("YOUR_ADMOB_BANNER_UNIT_ID");
     }
     if (!"YOUR_ADMOB_INTERSTITIAL_UNIT_ID".equals("")){
-      supportedAdsTypes.a(Ads.AdsType.INTERSTITIAL);
+      supportedAdsTypes.add(Ads.AdsType.INTERSTITIAL);
       admobHelper.setInterstitialUnitId("YOUR_ADMOB_INTERSTITIAL_UNIT_ID");
     }
 
     adsManager.add(supportedAdsTypes, admobHelper);
 
     AdsManager ads = adsManager.ads;
-    a(ads);
+    addLifecycleListener(ads);
     Ads.instance = ads;
 
     DialogService.instance = new com.galtara.android.AndroidDialogService(this);
@@ -183,7 +183,7 @@ public class GameActivity extends AndroidApplication
     TimeService.instance = new com.galtara.android.AndroidTimeService();
 
     purchaseHelper = new AndroidPurchaseService(this);
-    a(purchaseHelper);
+    addLifecycleListener(purchaseHelper);
     PurchaseService.instance = purchaseHelper;
 
     Tracker tracker = createTracker();
@@ -211,7 +211,7 @@ public class GameActivity extends AndroidApplication
     MessageService.register(new com.galtara.android.AndroidMessageService(this));
 
     com.galtara.android.AndroidLifecycleService touchHelper = new com.galtara.android.AndroidLifecycleService();
-    a(touchHelper);
+    addLifecycleListener(touchHelper);
     LifecycleService.instance = touchHelper;
 
     Bundle extras = getIntent().getExtras();
@@ -223,7 +223,7 @@ public class GameActivity extends AndroidApplication
     // The count goes up once per onCreate, so a recreated activity also counts as a new session.
     int sessionCount = Session.getSessionCount();
     sessionCount ++;
-    Session.getPreferences().a("SESSION_COUNT", sessionCount);
+    Session.getPreferences().putInteger("SESSION_COUNT", sessionCount);
     Session.save();
   }
 
