@@ -31,7 +31,6 @@ public class AdView extends View {
     }
 
     public void loadAd(AdRequest request) {
-        invalidate();
     }
 
     public void pause() {
