@@ -6,6 +6,8 @@ import android.os.Bundle;
 import android.os.StrictMode;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.RelativeLayout;
 
 import com.badlogic.gdx.Gdx;
@@ -126,10 +128,10 @@ public class GameActivity extends AndroidApplication
 
     // Window features have to be requested before any content view is set, so this must come
     // before initializeForView and setContentView.
-    requestWindowFeature(1);
-    getWindow().setFlags(1024, 1024);
-    getWindow().clearFlags(2048);
-    getWindow().addFlags(128);
+    requestWindowFeature(Window.FEATURE_NO_TITLE);
+    getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+    getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
+    getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
     gameView = initializeForView(new BubbleGame(), config);
     View touchView = graphics.getView();
