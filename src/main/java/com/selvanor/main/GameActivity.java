@@ -151,15 +151,15 @@ public class GameActivity extends AndroidApplication
 
     // Carry the last reached level over from the activity preferences
     SharedPreferences prefs = getPreferences(MODE_PRIVATE);
-    int lastLevel = prefs.getInt("LastLevel", 0);
-    int lastLevel2 = Gdx.app.getPreferences("com.galtara.bubbleshooter.iron").getInteger("LastLevel");
+    int activityLastLevel = prefs.getInt("LastLevel", 0);
+    int gameLastLevel = Gdx.app.getPreferences("com.galtara.bubbleshooter.iron").getInteger("LastLevel");
     // The higher level is kept. Activity value 12 and game value 8 copy 12 over, while 12 and 15
     // leave 15. A missing activity key reads as 0, so it never replaces a stored level.
-    if (lastLevel2 < lastLevel){
-      Gdx.app.getPreferences("com.galtara.bubbleshooter.iron").putInteger("LastLevel", lastLevel).flush();
+    if (gameLastLevel < activityLastLevel){
+      Gdx.app.getPreferences("com.galtara.bubbleshooter.iron").putInteger("LastLevel", activityLastLevel).flush();
     }
 
-    AdsManager.Builder adsManager = new AdsManager.Builder(this, layout);
+    AdsManager.Builder adsManagerBuilder = new AdsManager.Builder(this, layout);
     com.badlogic.gdx.utils.Array<Ads.AdsType> supportedAdsTypes = new com.badlogic.gdx.utils.Array<>();
     com.galtara.android.ads.admob.AdMobAdapter admobHelper = new com.galtara.android.ads.admob.AdMobAdapter(this, layout);
 
@@ -174,9 +174,9 @@ public class GameActivity extends AndroidApplication
       admobHelper.setInterstitialUnitId("YOUR_ADMOB_INTERSTITIAL_UNIT_ID");
     }
 
-    adsManager.add(supportedAdsTypes, admobHelper);
+    adsManagerBuilder.add(supportedAdsTypes, admobHelper);
 
-    AdsManager ads = adsManager.ads;
+    AdsManager ads = adsManagerBuilder.ads;
     addLifecycleListener(ads);
     Ads.instance = ads;
 
@@ -203,8 +203,8 @@ public class GameActivity extends AndroidApplication
         Intent i = new Intent(android.content.Intent.ACTION_SEND);
         i.setType("text/plain");
         i.putExtra(Intent.EXTRA_SUBJECT, "Bubbles Shooter");
-        String sAux = "check out the best game ever: https://play.google.com/store/apps/details?id=com.galtara.bubbleshooter.iron";
-        i.putExtra(android.content.Intent.EXTRA_TEXT, sAux);
+        String shareText = "check out the best game ever: https://play.google.com/store/apps/details?id=com.galtara.bubbleshooter.iron";
+        i.putExtra(android.content.Intent.EXTRA_TEXT, shareText);
         startActivity(Intent.createChooser(i, "Bubble Shooter"));
       }
     };
@@ -212,9 +212,9 @@ public class GameActivity extends AndroidApplication
     NotificationService.register(new com.galtara.android.AndroidNotificationService(this));
     MessageService.register(new com.galtara.android.AndroidMessageService(this));
 
-    com.galtara.android.AndroidLifecycleService touchHelper = new com.galtara.android.AndroidLifecycleService();
-    addLifecycleListener(touchHelper);
-    LifecycleService.instance = touchHelper;
+    com.galtara.android.AndroidLifecycleService lifecycleService = new com.galtara.android.AndroidLifecycleService();
+    addLifecycleListener(lifecycleService);
+    LifecycleService.instance = lifecycleService;
 
     Bundle extras = getIntent().getExtras();
     // Absent extras or a missing flag both count as not having been opened from a notification.
