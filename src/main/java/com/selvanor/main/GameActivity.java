@@ -134,9 +134,7 @@ public class GameActivity extends AndroidApplication
     getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
     gameView = initializeForView(new BubbleGame(), config);
-    View touchView = graphics.getView();
-    GameTouchListener touchListener = new GameTouchListener(getInput());
-    touchView.setOnTouchListener(touchListener);
+    graphics.getView().setOnTouchListener(new GameTouchListener(getInput()));
 
     layout = new RelativeLayout(this);
     layout.addView(gameView);
