@@ -12,14 +12,24 @@ import android.widget.RelativeLayout;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.backends.android.AndroidApplication;
+import com.badlogic.gdx.backends.android.AndroidApplicationConfiguration;
+import com.badlogic.gdx.utils.Array;
 import com.facebook.FacebookSdk;
 import com.facebook.appevents.AppEventsLogger;
+import com.google.android.gms.analytics.GoogleAnalytics;
 import com.google.android.gms.analytics.Tracker;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.crash.FirebaseCrash;
 import com.galtara.android.AdsManager;
+import com.galtara.android.AndroidDeviceService;
+import com.galtara.android.AndroidDialogService;
+import com.galtara.android.AndroidLifecycleService;
+import com.galtara.android.AndroidMessageService;
+import com.galtara.android.AndroidNotificationService;
 import com.galtara.android.AndroidPurchaseService;
+import com.galtara.android.AndroidTimeService;
+import com.galtara.android.ads.admob.AdMobAdapter;
 import com.galtara.android.analytics.AnalyticsBuilder;
 import com.galtara.bubbles.BubbleGame;
 import com.galtara.bubbles.Session;
@@ -61,7 +71,7 @@ public class GameActivity extends AndroidApplication
    */
   private synchronized Tracker createTracker()
   {
-    Tracker tracker = com.google.android.gms.analytics.GoogleAnalytics.getInstance(this).newTracker(trackingId);
+    Tracker tracker = GoogleAnalytics.getInstance(this).newTracker(trackingId);
     tracker.set("&aid", trackingId);
 
     return tracker;
@@ -119,9 +129,9 @@ public class GameActivity extends AndroidApplication
     FacebookSdk.sdkInitialize(this);
     AppEventsLogger.activateApp(getApplication());
 
-    MessageService.register(new com.galtara.android.AndroidMessageService(this));
+    MessageService.register(new AndroidMessageService(this));
 
-    com.badlogic.gdx.backends.android.AndroidApplicationConfiguration config = new com.badlogic.gdx.backends.android.AndroidApplicationConfiguration();
+    AndroidApplicationConfiguration config = new AndroidApplicationConfiguration();
     config.maxSimultaneousSounds = 16;
     config.useAccelerometer = false;
     config.useCompass = false;
@@ -158,8 +168,8 @@ public class GameActivity extends AndroidApplication
     }
 
     AdsManager.Builder adsManagerBuilder = new AdsManager.Builder(this, layout);
-    com.badlogic.gdx.utils.Array<Ads.AdsType> supportedAdsTypes = new com.badlogic.gdx.utils.Array<>();
-    com.galtara.android.ads.admob.AdMobAdapter admobHelper = new com.galtara.android.ads.admob.AdMobAdapter(this, layout);
+    Array<Ads.AdsType> supportedAdsTypes = new Array<>();
+    AdMobAdapter admobHelper = new AdMobAdapter(this, layout);
 
     // An ad type is listed only when its unit id is non-empty, so the adapter is registered for
     // just those formats.
@@ -178,9 +188,9 @@ public class GameActivity extends AndroidApplication
     addLifecycleListener(ads);
     Ads.instance = ads;
 
-    DialogService.instance = new com.galtara.android.AndroidDialogService(this);
-    DeviceService.instance = new com.galtara.android.AndroidDeviceService(this);
-    TimeService.instance = new com.galtara.android.AndroidTimeService();
+    DialogService.instance = new AndroidDialogService(this);
+    DeviceService.instance = new AndroidDeviceService(this);
+    TimeService.instance = new AndroidTimeService();
 
     purchaseHelper = new AndroidPurchaseService(this);
     addLifecycleListener(purchaseHelper);
@@ -198,19 +208,19 @@ public class GameActivity extends AndroidApplication
 
     ShareService.handler = new ShareService.Handler() {
       @Override public void share(){
-        Intent i = new Intent(android.content.Intent.ACTION_SEND);
+        Intent i = new Intent(Intent.ACTION_SEND);
         i.setType("text/plain");
         i.putExtra(Intent.EXTRA_SUBJECT, "Bubbles Shooter");
         String shareText = "check out the best game ever: https://play.google.com/store/apps/details?id=com.galtara.bubbleshooter.iron";
-        i.putExtra(android.content.Intent.EXTRA_TEXT, shareText);
+        i.putExtra(Intent.EXTRA_TEXT, shareText);
         startActivity(Intent.createChooser(i, "Bubble Shooter"));
       }
     };
 
-    NotificationService.register(new com.galtara.android.AndroidNotificationService(this));
-    MessageService.register(new com.galtara.android.AndroidMessageService(this));
+    NotificationService.register(new AndroidNotificationService(this));
+    MessageService.register(new AndroidMessageService(this));
 
-    com.galtara.android.AndroidLifecycleService lifecycleService = new com.galtara.android.AndroidLifecycleService();
+    AndroidLifecycleService lifecycleService = new AndroidLifecycleService();
     addLifecycleListener(lifecycleService);
     LifecycleService.instance = lifecycleService;
 
